@@ -2,7 +2,7 @@ package jallalor.eservice.meta.push;
 
 public enum PushActivity {
     HTTP(1),
-    MESSAGELIST(6),
+    MESSAGELIST(2),
     DETAIL(3),
     HOLIDAY(4),
     SYNC(5),
@@ -18,8 +18,8 @@ public enum PushActivity {
     }
 
     /**
-     * Maps only codes 1 through 7; any other code, including 10 and 11, returns null, so callers
-     * must check the result.
+     * Gives back the constant of each code; any other code returns null, so callers must check
+     * the result.
      */
     public static PushActivity get(int code) {
         switch (code) {
@@ -37,6 +37,10 @@ public enum PushActivity {
                 return MODULE;
             case 7:
                 return AD;
+            case 10:
+                return BACKGROUND;
+            case 11:
+                return REMINDER;
             default:
                 return null;
         }

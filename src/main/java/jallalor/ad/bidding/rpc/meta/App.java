@@ -2,6 +2,7 @@ package jallalor.ad.bidding.rpc.meta;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
+import jallalor.ad.dsp.rpc.meta.Version;
 import jallalor.libs.meta.Bean;
 
 /**

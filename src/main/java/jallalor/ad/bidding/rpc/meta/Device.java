@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import org.apache.commons.lang3.StringUtils;
 
+import jallalor.ad.dsp.rpc.meta.Version;
 import jallalor.libs.codec.HashKit;
 import jallalor.libs.meta.Bean;
 

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.StringUtils;
 
+import jallalor.ad.bidding.rpc.meta.Size;
 import jallalor.libs.meta.Bean;
 
 /**

@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
+import jallalor.ad.bidding.rpc.meta.AdSlot;
 import jallalor.libs.meta.Bean;
 
 /**

@@ -2,6 +2,7 @@ package jallalor.ad.dsp.rpc.meta;
 
 import org.apache.commons.lang3.StringUtils;
 
+import jallalor.ad.bidding.rpc.meta.Size;
 import jallalor.libs.codec.HashKit;
 import jallalor.libs.meta.Bean;
 

@@ -17,6 +17,10 @@ public class Geo implements Bean {
     private String zone = null;
     private String nation = null;
 
+    public static GeoBuilder newBuilder() {
+        return new GeoBuilder();
+    }
+
     public Double getLongitude() {
         return longitude;
     }

@@ -1,6 +1,7 @@
 package jallalor.peacock.api.rpc.executor;
 
 import jallalor.esb.meta.RpcResult;
+import jallalor.rooster.meta.PushContext;
 
 public interface WakeServiceExecutor {
 

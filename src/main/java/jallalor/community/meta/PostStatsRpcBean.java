@@ -1,0 +1,6 @@
+package jallalor.community.meta;
+
+import jallalor.libs.meta.Bean;
+
+public class PostStatsRpcBean implements Bean {
+}

@@ -1,0 +1,6 @@
+package jallalor.dmp.profile.meta;
+
+import jallalor.libs.meta.Bean;
+
+public class UserTag implements Bean {
+}

@@ -1,0 +1,6 @@
+package jallalor.dmp.stat.domain.hbase.mapper;
+
+import jallalor.libs.meta.Bean;
+
+public class AdsLogPtItemPvNd implements Bean {
+}

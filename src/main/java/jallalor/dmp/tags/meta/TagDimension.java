@@ -1,0 +1,6 @@
+package jallalor.dmp.tags.meta;
+
+import jallalor.libs.meta.Bean;
+
+public class TagDimension implements Bean {
+}

@@ -1,0 +1,6 @@
+package jallalor.eservice.meta;
+
+import jallalor.libs.meta.Bean;
+
+public class App implements Bean {
+}

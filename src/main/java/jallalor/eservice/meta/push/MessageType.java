@@ -1,0 +1,5 @@
+package jallalor.eservice.meta.push;
+
+public enum MessageType {
+    UserMessage
+}
