@@ -25,7 +25,7 @@ public class HystrixConsumerTest {
 
     @BeforeClass
     public static void startStandIn() {
-        AdBiddingServerStandIn.export(AdBiddingServerStandIn.PORT);
+        AdBiddingServerStandIn.export();
     }
 
     @Test

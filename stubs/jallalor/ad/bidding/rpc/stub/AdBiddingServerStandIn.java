@@ -1,7 +1,9 @@
 /*
  * STAND-IN, not the real ad bidding server: that server is not part of this library. It answers
  * every BidRequest with "no ads" (BidErrorCode.NO_ADS) for that request's id, exported over the
- * dubbo protocol on 127.0.0.1 with no registry, so that consumers of IAdBiddingService can run.
+ * dubbo protocol at 127.0.0.1 with no registry, so that consumers of IAdBiddingService can run.
+ * Dubbo 2.6 binds a loopback host to every interface, so the port is open there too; the
+ * consumers here only ever call 127.0.0.1.
  */
 package jallalor.ad.bidding.rpc.stub;
 
@@ -30,10 +32,9 @@ public class AdBiddingServerStandIn implements IAdBiddingService {
         return new RpcResult<>(BidErrorCode.NO_ADS.getCode(), BidErrorCode.NO_ADS.getDesc(), response);
     }
 
-    public static void export(int port) {
+    public static void export() {
         ApplicationConfig application = new ApplicationConfig("ad-bidding-stand-in");
-        application.setQosEnable(false);
-        ProtocolConfig protocol = new ProtocolConfig("dubbo", port);
+        ProtocolConfig protocol = new ProtocolConfig("dubbo", PORT);
         protocol.setHost("127.0.0.1");
 
         ServiceConfig<IAdBiddingService> service = new ServiceConfig<>();
@@ -46,7 +47,7 @@ public class AdBiddingServerStandIn implements IAdBiddingService {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        export(PORT);
+        export();
         System.out.println("ad bidding stand-in listening on 127.0.0.1:" + PORT);
         Thread.currentThread().join();
     }
