@@ -74,7 +74,7 @@ public class Geo implements Bean {
 
     /**
      * Collects values and copies them into a new Geo on each build() call. The constructor is
-     * private.
+     * private, so newBuilder() is the only way to get one.
      */
     public static final class GeoBuilder {
         private Double longitude = null;
