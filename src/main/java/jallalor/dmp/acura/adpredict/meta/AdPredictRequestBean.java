@@ -65,8 +65,7 @@ public class AdPredictRequestBean implements Bean {
 
         public AdPredictRequestBeanBuilder addDates(String... dates) {
             // The varargs form builds a set first; both forms end in the same de-duplicating set.
-            Set<String> dataContain = Sets.newHashSet(dates);
-            this.dates.addAll(dataContain);
+            this.dates.addAll(Sets.newHashSet(dates));
 
             return this;
         }
@@ -78,8 +77,7 @@ public class AdPredictRequestBean implements Bean {
         }
 
         public AdPredictRequestBeanBuilder addCityKeys(String... cityKeys) {
-            Set<String> dataContain = Sets.newHashSet(cityKeys);
-            this.cityKeys.addAll(dataContain);
+            this.cityKeys.addAll(Sets.newHashSet(cityKeys));
 
             return this;
         }
@@ -91,8 +89,7 @@ public class AdPredictRequestBean implements Bean {
         }
 
         public AdPredictRequestBeanBuilder addAppVersions(String... appVersions) {
-            Set<String> dataContain = Sets.newHashSet(appVersions);
-            this.appVersions.addAll(dataContain);
+            this.appVersions.addAll(Sets.newHashSet(appVersions));
 
             return this;
         }
@@ -104,8 +101,7 @@ public class AdPredictRequestBean implements Bean {
         }
 
         public AdPredictRequestBeanBuilder addChannels(String... channels) {
-            Set<String> dataContain = Sets.newHashSet(channels);
-            this.channels.addAll(dataContain);
+            this.channels.addAll(Sets.newHashSet(channels));
 
             return this;
         }
@@ -117,8 +113,7 @@ public class AdPredictRequestBean implements Bean {
         }
 
         public AdPredictRequestBeanBuilder addAppKeys(String... appKeys) {
-            Set<String> dataContain = Sets.newHashSet(appKeys);
-            this.appKeys.addAll(dataContain);
+            this.appKeys.addAll(Sets.newHashSet(appKeys));
 
             return this;
         }
