@@ -133,11 +133,7 @@ public class PushContext implements Bean {
 
         private Application        application;
 
-        /**
-         * The capitalised name is only internal. build copies it into openModule, so
-         * withOpenModule is the single way to set it.
-         */
-        private String OpenModule;
+        private String openModule;
 
         private String contentModel;
 
@@ -175,8 +171,8 @@ public class PushContext implements Bean {
             return this;
         }
 
-        public Builder withOpenModule(String OpenModule) {
-            this.OpenModule = OpenModule;
+        public Builder withOpenModule(String openModule) {
+            this.openModule = openModule;
             return this;
         }
 
@@ -214,7 +210,7 @@ public class PushContext implements Bean {
             ctx.setSubTitle(this.subTitle);
             ctx.setTitle(this.title);
             ctx.setTagList(this.tagList);
-            ctx.setOpenModule(this.OpenModule);
+            ctx.setOpenModule(this.openModule);
             ctx.setContentModel(this.contentModel);
             ctx.setUser(this.user);
             ctx.setTtl(this.ttl);

@@ -22,5 +22,5 @@ public interface ICasUserService {
      *             24005 - 用户密码错误
      *             24006 - 用户密码过期
      */
-    ImmutablePair<Integer, CasUser> verifyUser(CasUser param);
+    ImmutablePair<Integer, CasUser> verifyUser(CasUser casUser);
 }

@@ -201,8 +201,8 @@ public class PushEntity implements Bean {
          * Goes through the setter, unlike most with* methods; the setter only assigns, so the
          * effect is the same.
          */
-        public Builder withOfflineExpireTimeMills(long OfflineExpireTimeMills) {
-            instance.setOfflineExpireTimeMills(OfflineExpireTimeMills);
+        public Builder withOfflineExpireTimeMills(long offlineExpireTimeMills) {
+            instance.setOfflineExpireTimeMills(offlineExpireTimeMills);
             return this;
         }
 

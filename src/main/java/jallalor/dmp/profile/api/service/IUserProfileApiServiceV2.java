@@ -16,7 +16,7 @@ import jallalor.esb.meta.RpcResult;
 public interface IUserProfileApiServiceV2 {
     RpcResult<Boolean> refreshSelfProfile(SelfUserProfile profile);
 
-    RpcResult<Boolean> addBaseTags(String devId, String uid, List<UserTag> baseTages);
+    RpcResult<Boolean> addBaseTags(String devId, String uid, List<UserTag> baseTags);
 
     RpcResult<Boolean> addSelfInterests(String devId, String uid, List<UserTag> interests);
 
